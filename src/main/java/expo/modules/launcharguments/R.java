@@ -1,0 +1,5 @@
+package expo.modules.launcharguments;
+
+public final class R {
+  private R() {}
+}
